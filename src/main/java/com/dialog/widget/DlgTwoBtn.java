@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only after inflation, so these lookups cannot move to the constructor; a
         // layout lacking either id leaves that field null.
-        cancelButton =  (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton =  (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
